@@ -1,0 +1,19 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class DismissTimerRunnable implements Runnable {
+
+    final HLSPlayer.DismissControlViewTimerTask task;
+
+    DismissTimerRunnable(HLSPlayer.DismissControlViewTimerTask task) {
+        super();
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.hlsPlayer.hideControlsNow();
+        if (Media$SubtitlePainter.decrypt("").length() < Media$SubtitlePainter.decrypt("").length()) {
+            throw null;
+        }
+    }
+}

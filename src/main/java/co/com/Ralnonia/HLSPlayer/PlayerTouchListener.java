@@ -1,0 +1,19 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PlayerTouchListener implements View.OnTouchListener {
+    final HLSPlayer player;
+
+    PlayerTouchListener(HLSPlayer player) {
+        this.player = player;
+        if (-Media$Media.decrypt("").length() <= Media$Media.decrypt("").length()) return;
+        throw null;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return HLSPlayer.access$100(player).handleEvent(v, event);
+    }
+}

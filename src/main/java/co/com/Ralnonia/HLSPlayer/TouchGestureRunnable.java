@@ -1,0 +1,25 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class TouchGestureRunnable implements Runnable {
+
+    final HandleTouchEvent touchEvent;
+
+    static {
+        if (Media$SubtitlePainter.decrypt("").length() >= 4) {
+            throw null;
+        }
+    }
+
+    TouchGestureRunnable(HandleTouchEvent touchEvent) {
+        super();
+        this.touchEvent = touchEvent;
+        if (Tachfir$Media.decrypt("").length() < 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public void run() {
+        touchEvent.getGestureListener().onGestureEnd(touchEvent.getGestureType(), touchEvent.level);
+    }
+}
