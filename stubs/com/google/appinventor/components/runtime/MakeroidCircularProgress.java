@@ -1,0 +1,32 @@
+// Working replacement for the Kodular runtime: MakeroidCircularProgress, a spinning progress circle.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class MakeroidCircularProgress extends AndroidViewComponent {
+  private final ProgressBar view;
+  private int color = 0xFF3F51B5;
+
+  public MakeroidCircularProgress(ComponentContainer container) {
+    super(container);
+    view = new ProgressBar(container.$context());
+    view.setIndeterminate(true);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public int Color() {
+    return color;
+  }
+
+  public void Color(int argb) {
+    color = argb;
+    view.setIndeterminateTintList(ColorStateList.valueOf(argb));
+  }
+}
