@@ -269,7 +269,7 @@ public class Pager extends AndroidNonvisibleComponent {
       int svci = this.addedViews.size() == 1 ? -1 : (index == this.addedViews.size() - 1 ? index - 1 : index);
       this.viewPager.setAdapter(null);
       this.addedViews.remove(index);
-      this.viewList = this.addedViews;
+      this.viewList = new ArrayList(this.addedViews);
       this.adapter = new TransformerPagerAdapter(this.viewList);
       this.viewPager.setAdapter(this.adapter);
       this.adapter.notifyDataSetChanged();
@@ -283,6 +283,7 @@ public class Pager extends AndroidNonvisibleComponent {
    }
 
    public void updateListener() {
+      this.viewPager.clearOnPageChangeListeners();
       this.viewPager.addOnPageChangeListener(new PageChangeListener(this));
    }
 }
