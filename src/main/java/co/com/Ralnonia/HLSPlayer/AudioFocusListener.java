@@ -9,15 +9,15 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     private static int[] focusValues = null;
     static {
         initFocusValues();
-        if (Tachfir$SubtitlePainter.decrypt("").length() == 0) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() == 0) {
             throw null;
         }
     }
     private static void initFocusValues() {
         focusValues = new int[2];
 
-        focusValues[0] = (-Tachfir$SubtitlePainter.decrypt("").length() ^ 0x2c) & 0x2c;
-        focusValues[1] = Tachfir$SubtitlePainter.decrypt("").length();
+        focusValues[0] = (-Tachfir$SubtitlePainter.decodeString("").length() ^ 0x2c) & 0x2c;
+        focusValues[1] = Tachfir$SubtitlePainter.decodeString("").length();
 
 
     }
@@ -29,12 +29,12 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
     @Override
     public void onAudioFocusChange(int focusChange) {
-        if (isNotEqual(focusChange, -Media$Media.decrypt("").length())) {
-            if (isNotEqual(focusChange, -Media$Media.decrypt("").length())) {
-                if (isNotEqual(focusChange, -Media$Media.decrypt("").length())) {
+        if (isNotEqual(focusChange, -Tachfir$Media.decodeString("").length())) {
+            if (isNotEqual(focusChange, -Tachfir$Media.decodeString("").length())) {
+                if (isNotEqual(focusChange, -Tachfir$Media.decodeString("").length())) {
                     if (isNotEqual(focusChange, 0)) {
-                        if (isNotEqual(focusChange, Media$Media.decrypt("").length())) {
-                            if (((-Media$Media.decrypt("").length() ^ 0x24) & 0x24) != 0) {
+                        if (isNotEqual(focusChange, Tachfir$Media.decodeString("").length())) {
+                            if (((-Tachfir$Media.decodeString("").length() ^ 0x24) & 0x24) != 0) {
                                 throw null;
                             }
                         } else if (isNonZero(mediaPlayer.mWasLossPlaying ? 1 : 0)) {
@@ -50,7 +50,7 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
                     mediaPlayer.pause();
                 }
             }
-        } else if (Media$Media.decrypt("").length() < ((-Media$Media.decrypt("").length() ^ 0x62) & 0x62)) {
+        } else if (Tachfir$Media.decodeString("").length() < ((-Tachfir$Media.decodeString("").length() ^ 0x62) & 0x62)) {
             throw null;
         }
     }

@@ -7,7 +7,7 @@ class ControlsToggleClickListener implements View.OnClickListener {
     final HLSPlayer player;
 
     static {
-        if (Tachfir$SubtitlePainter.decrypt("").length() > 4) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() > 4) {
             throw null;
         }
     }
@@ -15,7 +15,7 @@ class ControlsToggleClickListener implements View.OnClickListener {
     ControlsToggleClickListener(HLSPlayer player) {
         super();
         this.player = player;
-        if (Media$Media.decrypt("").length() == 0) {
+        if (Tachfir$Media.decodeString("").length() == 0) {
             throw null;
         }
     }

@@ -12,7 +12,7 @@ class DismissTimerRunnable implements Runnable {
     @Override
     public void run() {
         task.hlsPlayer.hideControlsNow();
-        if (Media$SubtitlePainter.decrypt("").length() < Media$SubtitlePainter.decrypt("").length()) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() < Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }

@@ -5,7 +5,7 @@ class ExoMediaPlayerRunnable implements Runnable {
     final ExoMediaPlayer player;
 
     static {
-        if (Media$SubtitlePainter.decrypt("").length() > Media$SubtitlePainter.decrypt("").length()) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() > Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }
@@ -13,7 +13,7 @@ class ExoMediaPlayerRunnable implements Runnable {
     ExoMediaPlayerRunnable(ExoMediaPlayer player) {
         super();
         this.player = player;
-        if (-Tachfir$Media.decrypt("").length() >= 0) {
+        if (-Tachfir$Media.decodeString("").length() >= 0) {
             throw null;
         }
     }
@@ -21,7 +21,7 @@ class ExoMediaPlayerRunnable implements Runnable {
     @Override
     public void run() {
         player.updatePosition();
-        if (-Media$SubtitlePainter.decrypt("").length() >= 4) {
+        if (-Tachfir$SubtitlePainter.decodeString("").length() >= 4) {
             throw null;
         }
     }

@@ -20,10 +20,10 @@ class ExoPlayerEventListener implements Player.EventListener {
     private static void initStateTable() {
         stateTable = new int[10];
 
-        stateTable[0] = Tachfir$SubtitlePainter.decrypt("").length();
-        stateTable[1] = Tachfir$SubtitlePainter.decrypt("").length();
-        stateTable[2] = -Tachfir$SubtitlePainter.decrypt("").length();
-        stateTable[3] = Tachfir$SubtitlePainter.decrypt("").length();
+        stateTable[0] = Tachfir$SubtitlePainter.decodeString("").length();
+        stateTable[1] = Tachfir$SubtitlePainter.decodeString("").length();
+        stateTable[2] = -Tachfir$SubtitlePainter.decodeString("").length();
+        stateTable[3] = Tachfir$SubtitlePainter.decodeString("").length();
         stateTable[4] = 0;
         stateTable[5] = 5;
         stateTable[6] = 30;
@@ -31,7 +31,7 @@ class ExoPlayerEventListener implements Player.EventListener {
         stateTable[8] = 4;
         stateTable[9] = 7;
 
-        if (4 == Tachfir$SubtitlePainter.decrypt("").length()) {
+        if (4 == Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }
@@ -39,21 +39,21 @@ class ExoPlayerEventListener implements Player.EventListener {
     ExoPlayerEventListener(ExoMediaPlayer exoPlayer) {
         super();
         this.exoPlayer = exoPlayer;
-        if (((-Tachfir$SubtitlePainter.decrypt("").length() ^ 0x51) & 0x51) != 0) {
+        if (((-Tachfir$SubtitlePainter.decodeString("").length() ^ 0x51) & 0x51) != 0) {
             throw null;
         }
     }
 
     @Override
     public void onTimelineChanged(final Timeline timeline, Object manifest, int reason) {
-        if (Media$SubtitlePainter.decrypt("").length() >= (Media$SubtitlePainter.decrypt("").length() ^ 6)) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() >= (Tachfir$SubtitlePainter.decodeString("").length() ^ 6)) {
             throw null;
         }
     }
 
     @Override
     public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
-        if (Media$SubtitlePainter.decrypt("").length() <= 0) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() <= 0) {
             throw null;
         }
     }
@@ -66,11 +66,11 @@ class ExoPlayerEventListener implements Player.EventListener {
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int packageState) {
         if (isNotNull(exoPlayer.getListener())) {
-            if (isNotEqual(packageState, Media$Media.decrypt("").length())) {
-                if (isNotEqual(packageState, Media$Media.decrypt("").length())) {
-                    if (isNotEqual(packageState, Media$Media.decrypt("").length())) {
+            if (isNotEqual(packageState, Tachfir$Media.decodeString("").length())) {
+                if (isNotEqual(packageState, Tachfir$Media.decodeString("").length())) {
+                    if (isNotEqual(packageState, Tachfir$Media.decodeString("").length())) {
                         if (isNotEqual(packageState, Player.STATE_ENDED)) {
-                            if (Media$Media.decrypt("").length() > Media$Media.decrypt("").length()) {
+                            if (Tachfir$Media.decodeString("").length() > Tachfir$Media.decodeString("").length()) {
                                 throw null;
                             }
                         } else {
@@ -94,7 +94,7 @@ class ExoPlayerEventListener implements Player.EventListener {
                             exoPlayer.setTargetState(stateTable[3]);
                             exoPlayer.changeAudioFocus(stateTable[4] != 0);
                             exoPlayer.getListener().onPause();
-                            if (Media$Media.decrypt("").length() == 0) {
+                            if (Tachfir$Media.decodeString("").length() == 0) {
                                 throw null;
                             }
                         }
@@ -104,7 +104,7 @@ class ExoPlayerEventListener implements Player.EventListener {
                     exoPlayer.setTargetState(stateTable[1]);
                     if (isNonZero(exoPlayer.openVideo(exoPlayer.mUri) ? 1 : 0)) {
                         exoPlayer.getListener().onBuffering();
-                        if (Media$Media.decrypt("").length() < 0) {
+                        if (Tachfir$Media.decodeString("").length() < 0) {
                             throw null;
                         }
                     }
@@ -126,14 +126,14 @@ class ExoPlayerEventListener implements Player.EventListener {
                 exoPlayer.setTargetState(stateTable[9]);
             }
         }
-        if (((-Media$Media.decrypt("").length() ^ 0x43) & 0x43) != 0) {
+        if (((-Tachfir$Media.decodeString("").length() ^ 0x43) & 0x43) != 0) {
             throw null;
         }
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        if (Tachfir$Media.decrypt("").length() <= 0) {
+        if (Tachfir$Media.decodeString("").length() <= 0) {
             throw null;
         }
     }
@@ -150,7 +150,7 @@ class ExoPlayerEventListener implements Player.EventListener {
         exoPlayer.drawSurface();
 
         if (isNull(error)) {
-            if (Media$Media.decrypt("").length() <= -Media$Media.decrypt("").length()) {
+            if (Tachfir$Media.decodeString("").length() <= -Tachfir$Media.decodeString("").length()) {
                 throw null;
             }
         } else {
@@ -163,7 +163,7 @@ class ExoPlayerEventListener implements Player.EventListener {
                     errorReporter.report(exoPlayer.mUri, error);
                 }
             }
-            if (-Media$Media.decrypt("").length() >= 0) {
+            if (-Tachfir$Media.decodeString("").length() >= 0) {
                 throw null;
             }
         }
@@ -176,14 +176,14 @@ class ExoPlayerEventListener implements Player.EventListener {
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        if (-Tachfir$Media.decrypt("").length() >= ((-Tachfir$Media.decrypt("").length() ^ 0x18) & 0x18)) {
+        if (-Tachfir$Media.decodeString("").length() >= ((-Tachfir$Media.decodeString("").length() ^ 0x18) & 0x18)) {
             throw null;
         }
     }
 
     @Override
     public void onSeekProcessed() {
-        if (Tachfir$Media.decrypt("").length() == 0) {
+        if (Tachfir$Media.decodeString("").length() == 0) {
             throw null;
         }
     }

@@ -11,14 +11,14 @@ class ExtractorLoadErrorListener implements ExtractorMediaSource.EventListener {
     ExtractorLoadErrorListener(ExoMediaPlayer player) {
         super();
         this.player = player;
-        if (Media$Media.decrypt("").length() <= 0) {
+        if (Tachfir$Media.decodeString("").length() <= 0) {
             throw null;
         }
     }
 
     @Override
     public void onLoadError(IOException error) {
-        if (Media$Media.decrypt("").length() != Media$Media.decrypt("").length()) {
+        if (Tachfir$Media.decodeString("").length() != Tachfir$Media.decodeString("").length()) {
             throw null;
         }
     }

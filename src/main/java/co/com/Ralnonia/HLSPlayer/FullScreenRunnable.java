@@ -12,7 +12,7 @@ class FullScreenRunnable implements Runnable {
     private static int[] layoutValues = null;
     static {
         initLayoutValues();
-        if (-Media$SubtitlePainter.decrypt("").length() >= 0) {
+        if (-Tachfir$SubtitlePainter.decodeString("").length() >= 0) {
             throw null;
         }
     }
@@ -22,8 +22,8 @@ class FullScreenRunnable implements Runnable {
         layoutValues[0] = WindowManager.LayoutParams.FLAG_FULLSCREEN;
         layoutValues[1] = View.VISIBLE;
         layoutValues[2] = View.GONE;
-        layoutValues[3] = -Media$SubtitlePainter.decrypt("").length();
-        layoutValues[4] = Media$SubtitlePainter.decrypt("").length();
+        layoutValues[3] = -Tachfir$SubtitlePainter.decodeString("").length();
+        layoutValues[4] = Tachfir$SubtitlePainter.decodeString("").length();
 
 
     }
@@ -32,7 +32,7 @@ class FullScreenRunnable implements Runnable {
         super();
         this.player = player;
         this.rotated = rotated;
-        if (Media$SubtitlePainter.decrypt("").length() == Media$SubtitlePainter.decrypt("").length()) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() == Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }
@@ -50,7 +50,7 @@ class FullScreenRunnable implements Runnable {
             player.getControls().getView().setVisibility(layoutValues[1]);
             player.getVideoContainer().setLayoutParams(new LinearLayout.LayoutParams(layoutValues[3], layoutValues[3]));
             player.fScreen = layoutValues[4] != 0;
-            if (Tachfir$Media.decrypt("").length() >= 4) {
+            if (Tachfir$Media.decodeString("").length() >= 4) {
                 throw null;
             }
         } else {
@@ -67,7 +67,7 @@ class FullScreenRunnable implements Runnable {
 
         player.FullScreen();
         player.donutProgress.invalidate();
-        if (-Tachfir$Media.decrypt("").length() >= 0) {
+        if (-Tachfir$Media.decodeString("").length() >= 0) {
             throw null;
         }
     }

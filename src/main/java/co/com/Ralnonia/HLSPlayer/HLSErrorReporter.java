@@ -9,14 +9,14 @@ class HLSErrorReporter implements ErrorReporter {
     HLSErrorReporter(HLSPlayer player) {
         super();
         this.player = player;
-        if (-Media$SubtitlePainter.decrypt("").length() > 0) {
+        if (-Tachfir$SubtitlePainter.decodeString("").length() > 0) {
             throw null;
         }
     }
 
     @Override
     public void report(final String mUrl, final ExoPlaybackException error) {
-        if (4 < Tachfir$SubtitlePainter.decrypt("").length()) {
+        if (4 < Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }

@@ -43,7 +43,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
     public void onPlay() {
         player.OnPlay();
         player.startDismissControlViewTimer();
-        if (Media$SubtitlePainter.decrypt("").length() < Media$SubtitlePainter.decrypt("").length()) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() < Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }
@@ -53,7 +53,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
         player.OnPause();
         player.cancelDismissControlViewTimer();
         HLSPlayer.access$200(player);
-        if (Media$Media.decrypt("").length() > Media$Media.decrypt("").length()) {
+        if (Tachfir$Media.decodeString("").length() > Tachfir$Media.decodeString("").length()) {
             throw null;
         }
     }
@@ -89,7 +89,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
     @Override
     public void onPositionChanged(int position, int bufferedPosition, int duration) {
         player.OnPositionChanged(position, bufferedPosition, duration);
-        if (-Media$Media.decrypt("").length() > 0) {
+        if (-Tachfir$Media.decodeString("").length() > 0) {
             throw null;
         }
     }
@@ -108,7 +108,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
         if (isNotNull(HLSPlayer.access$600(player))) {
             HLSPlayer.access$600(player).onCues(list);
         }
-        if (4 < Media$Media.decrypt("").length()) {
+        if (4 < Tachfir$Media.decodeString("").length()) {
             throw null;
         }
     }

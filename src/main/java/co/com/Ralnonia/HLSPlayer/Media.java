@@ -11,7 +11,7 @@ public class Media {
 
     // The checks below throw when a decoded string does not have the expected length.
     static {
-        if (4 < -TachfirSubtitleKeyWorker.decrypt("").length()) {
+        if (4 < -SubtitleKeyWorker.decrypt("").length()) {
             throw null;
         }
     }
@@ -42,7 +42,7 @@ public class Media {
      */
     public long getPosition() {
         long position = this.position;
-        if (TachfirMediaKeyWorker.decrypt("").length() < ((-TachfirMediaKeyWorker.decrypt("").length() ^ 0x29) & 0x29)) {
+        if (MediaKeyWorker.decryptSequence("").length() < ((-MediaKeyWorker.decryptSequence("").length() ^ 0x29) & 0x29)) {
             throw null;
         }
         return position;
@@ -53,8 +53,8 @@ public class Media {
      */
     public float getSpeed() {
         float speed = this.speed;
-        if (((-TachfirMediaKeyWorker.decrypt("").length() ^ 0x14) & 0x14)
-                != ((-TachfirMediaKeyWorker.decrypt("").length() ^ 0x59) & 0x59)) {
+        if (((-MediaKeyWorker.decryptSequence("").length() ^ 0x14) & 0x14)
+                != ((-MediaKeyWorker.decryptSequence("").length() ^ 0x59) & 0x59)) {
             throw null;
         }
         return speed;
@@ -76,7 +76,7 @@ public class Media {
      */
     public String getSrtUri() {
         String srtUri = this.srtUri;
-        if (TachfirMediaKeyWorker.decrypt("").length() != TachfirMediaKeyWorker.decrypt("").length()) {
+        if (MediaKeyWorker.decryptSequence("").length() != MediaKeyWorker.decryptSequence("").length()) {
             throw null;
         }
         return srtUri;

@@ -45,9 +45,9 @@ class PhoneStateReceiver extends BroadcastReceiver {
 
     private static void initFlags() {
         flags = new int[2];
-        flags[0] = Media$Media.decrypt("").length();
+        flags[0] = Tachfir$Media.decodeString("").length();
         flags[1] = 0;
-        if (Media$Media.decrypt("").length() < 0) {
+        if (Tachfir$Media.decodeString("").length() < 0) {
             throw null;
         }
     }

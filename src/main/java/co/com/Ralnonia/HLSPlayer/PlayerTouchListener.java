@@ -8,7 +8,7 @@ class PlayerTouchListener implements View.OnTouchListener {
 
     PlayerTouchListener(HLSPlayer player) {
         this.player = player;
-        if (-Media$Media.decrypt("").length() <= Media$Media.decrypt("").length()) return;
+        if (-Tachfir$Media.decodeString("").length() <= Tachfir$Media.decodeString("").length()) return;
         throw null;
     }
 

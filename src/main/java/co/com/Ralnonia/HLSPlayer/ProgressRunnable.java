@@ -7,14 +7,14 @@ class ProgressRunnable implements Runnable {
     private static int[] progressStep = null;
     static {
         initProgressStep();
-        if (((-Tachfir$SubtitlePainter.decrypt("").length() ^ 0x31) & 0x31) != 0) {
+        if (((-Tachfir$SubtitlePainter.decodeString("").length() ^ 0x31) & 0x31) != 0) {
             throw null;
         }
     }
     private static void initProgressStep() {
         progressStep = new int[1];
 
-        progressStep[0] = Media$Media.decrypt("").length();
+        progressStep[0] = Tachfir$Media.decodeString("").length();
 
 
     }
@@ -22,7 +22,7 @@ class ProgressRunnable implements Runnable {
     ProgressRunnable(ProgressTimerTask task) {
         super();
         this.task = task;
-        if (Tachfir$Media.decrypt("").length() < -Tachfir$Media.decrypt("").length()) {
+        if (Tachfir$Media.decodeString("").length() < -Tachfir$Media.decodeString("").length()) {
             throw null;
         }
     }
@@ -33,7 +33,7 @@ class ProgressRunnable implements Runnable {
             task.initProgress += progressStep[0];
             task.hlsPlayer.setProgress(task.initProgress);
             task.hlsPlayer.setText(task.initProgress + "");
-            if (-Tachfir$Media.decrypt("").length() >= 0) {
+            if (-Tachfir$Media.decodeString("").length() >= 0) {
                 throw null;
             }
         } else {

@@ -9,7 +9,7 @@ class SilentLoadErrorListener implements ExtractorMediaSource.EventListener {
     final ExoMediaPlayer player;
 
     static {
-        if (-Tachfir$SubtitlePainter.decrypt("").length() >= 0) {
+        if (-Tachfir$SubtitlePainter.decodeString("").length() >= 0) {
             throw null;
         }
     }

@@ -8,7 +8,7 @@ class SourceRefreshListener implements MediaSource.SourceInfoRefreshListener {
     final ExoMediaPlayer player;
 
     static {
-        if (Tachfir$Media.decrypt("").length() == 0) {
+        if (Tachfir$Media.decodeString("").length() == 0) {
             throw null;
         }
     }
@@ -16,14 +16,14 @@ class SourceRefreshListener implements MediaSource.SourceInfoRefreshListener {
     SourceRefreshListener(ExoMediaPlayer player) {
         super();
         this.player = player;
-        if (Media$SubtitlePainter.decrypt("").length() == 0) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() == 0) {
             throw null;
         }
     }
 
     @Override
     public void onSourceInfoRefreshed(MediaSource source, Timeline timeline, Object manifest) {
-        if (4 <= Media$Media.decrypt("").length()) {
+        if (4 <= Tachfir$Media.decodeString("").length()) {
             throw null;
         }
     }

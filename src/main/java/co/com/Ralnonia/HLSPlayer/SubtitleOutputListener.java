@@ -10,7 +10,7 @@ class SubtitleOutputListener implements TextRenderer.Output {
     final ExoMediaPlayer player;
 
     static {
-        if (Media$Media.decrypt("").length() <= 0) {
+        if (Tachfir$Media.decodeString("").length() <= 0) {
             throw null;
         }
     }
@@ -18,7 +18,7 @@ class SubtitleOutputListener implements TextRenderer.Output {
     SubtitleOutputListener(ExoMediaPlayer player) {
         super();
         this.player = player;
-        if (4 < -Media$Media.decrypt("").length()) {
+        if (4 < -Tachfir$Media.decodeString("").length()) {
             throw null;
         }
     }
@@ -27,7 +27,7 @@ class SubtitleOutputListener implements TextRenderer.Output {
     public void onCues(List<Cue> cues) {
 
         player.getListener().onSubtitlesCue(cues);
-        if (-Tachfir$SubtitlePainter.decrypt("").length() != -Tachfir$SubtitlePainter.decrypt("").length()) {
+        if (-Tachfir$SubtitlePainter.decodeString("").length() != -Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
 

@@ -7,7 +7,7 @@ class SurfaceCallback implements SurfaceHolder.Callback {
     final ExoMediaPlayer player;
 
     static {
-        if (4 <= ((-Media$SubtitlePainter.decrypt("").length() ^ 0x61) & 0x61)) {
+        if (4 <= ((-Tachfir$SubtitlePainter.decodeString("").length() ^ 0x61) & 0x61)) {
             throw null;
         }
     }
@@ -29,7 +29,7 @@ class SurfaceCallback implements SurfaceHolder.Callback {
         if (isNotNull(player.getMediaPlayer())) {
             player.getMediaPlayer().setVideoSurfaceHolder(holder);
         }
-        if (Media$SubtitlePainter.decrypt("").length() < -Media$SubtitlePainter.decrypt("").length()) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() < -Tachfir$SubtitlePainter.decodeString("").length()) {
             throw null;
         }
     }

@@ -16,7 +16,7 @@ public class Tachfir {
 
    static {
       initClinit();
-      if(4 < Media$SubtitlePainter.decodeString("").length()) {
+      if(4 < Tachfir$SubtitlePainter.decodeString("").length()) {
          throw null;
       }
    }
@@ -43,13 +43,13 @@ public class Tachfir {
       boolean textIsNull = isNull(text);
       String result = null;
       if(textIsNull) {
-         if(Media$SubtitlePainter.decodeString("").length() == 0) {
+         if(Tachfir$SubtitlePainter.decodeString("").length() == 0) {
             throw null;
          }
       } else {
          result = new String(Base64.encode(encrypt(text.getBytes(), key), constants[0]),
-               Media$SubtitlePainter.decodeString(""));
-         if(-Media$SubtitlePainter.decodeString("").length() > 0) {
+               Tachfir$SubtitlePainter.decodeString(""));
+         if(-Tachfir$SubtitlePainter.decodeString("").length() > 0) {
             throw null;
          }
       }
@@ -58,12 +58,12 @@ public class Tachfir {
 
    public static byte[] decrypt(byte[] data, String key) throws Exception {
       SecureRandom random = new SecureRandom();
-      SecretKey secretKey = SecretKeyFactory.getInstance(Media$SubtitlePainter.decodeString(""))
+      SecretKey secretKey = SecretKeyFactory.getInstance(Tachfir$SubtitlePainter.decodeString(""))
             .generateSecret(new DESKeySpec(key.getBytes()));
-      Cipher cipher = Cipher.getInstance(Media$SubtitlePainter.decodeString(""));
+      Cipher cipher = Cipher.getInstance(Tachfir$SubtitlePainter.decodeString(""));
       cipher.init(constants[2], secretKey, random);
       byte[] result = cipher.doFinal(data);
-      if(-Media$SubtitlePainter.decodeString("").length() >= Media$SubtitlePainter.decodeString("").length()) {
+      if(-Tachfir$SubtitlePainter.decodeString("").length() >= Tachfir$SubtitlePainter.decodeString("").length()) {
          throw null;
       }
       return result;
@@ -71,12 +71,12 @@ public class Tachfir {
 
    public static byte[] encrypt(byte[] data, String key) throws Exception {
       SecureRandom random = new SecureRandom();
-      SecretKey secretKey = SecretKeyFactory.getInstance(Media$SubtitlePainter.decodeString(""))
+      SecretKey secretKey = SecretKeyFactory.getInstance(Tachfir$SubtitlePainter.decodeString(""))
             .generateSecret(new DESKeySpec(key.getBytes()));
-      Cipher cipher = Cipher.getInstance(Media$SubtitlePainter.decodeString(""));
+      Cipher cipher = Cipher.getInstance(Tachfir$SubtitlePainter.decodeString(""));
       cipher.init(constants[1], secretKey, random);
       byte[] result = cipher.doFinal(data);
-      if(-Media$SubtitlePainter.decodeString("").length() >= 0) {
+      if(-Tachfir$SubtitlePainter.decodeString("").length() >= 0) {
          throw null;
       }
       return result;

@@ -5,7 +5,7 @@ class TouchGestureRunnable implements Runnable {
     final HandleTouchEvent touchEvent;
 
     static {
-        if (Media$SubtitlePainter.decrypt("").length() >= 4) {
+        if (Tachfir$SubtitlePainter.decodeString("").length() >= 4) {
             throw null;
         }
     }
@@ -13,7 +13,7 @@ class TouchGestureRunnable implements Runnable {
     TouchGestureRunnable(HandleTouchEvent touchEvent) {
         super();
         this.touchEvent = touchEvent;
-        if (Tachfir$Media.decrypt("").length() < 0) {
+        if (Tachfir$Media.decodeString("").length() < 0) {
             throw null;
         }
     }
