@@ -121,7 +121,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 10, null, 4097);
 
     /**
-     * List indexed by buildDualAudio. Its elements become id text after "space-gg" and "vr", and
+     * List indexed by buildDualAudio. Its elements become id text after "space-ll" and "vr", and
      * positions in the image link list.
      */
     Object $Dual_Audio;
@@ -3628,9 +3628,9 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     /**
-     * Builds the views for one Dual_Audio entry. The SpaceView id is "space-gg" + item; the
+     * Builds the views for one Dual_Audio entry. The SpaceView id is "space-ll" + item; the
      * arrangement id is "vr" + item; the settings use Lit80 and Lit83. Example: $Dual_Audio = (9)
-     * and button_key 1 give "space-gg9", arrangement "vr9", and the 9th image link. Each
+     * and button_key 1 give "space-ll9", arrangement "vr9", and the 9th image link. Each
      * arrangement step must rebuild "vr" + item exactly.
      */
     Object buildDualAudio(Object button_key) throws Throwable {
@@ -3645,7 +3645,7 @@ public class Screen1$frame0 extends ModuleBody {
                         runtime.callYailPrimitive(
                                 strings.string$Mnappend,
                                 LList.list2(
-                                        "space-gg",
+                                        "space-ll",
                                         runtime.callYailPrimitive(
                                                 runtime.yail$Mnlist$Mnget$Mnitem,
                                                 LList.list2(
@@ -3688,7 +3688,7 @@ public class Screen1$frame0 extends ModuleBody {
                                 runtime.callYailPrimitive(
                                         strings.string$Mnappend,
                                         LList.list2(
-                                                "space-gg",
+                                                "space-ll",
                                                 runtime.callYailPrimitive(
                                                         runtime.yail$Mnlist$Mnget$Mnitem,
                                                         LList.list2(

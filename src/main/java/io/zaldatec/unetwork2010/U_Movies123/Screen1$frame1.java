@@ -461,8 +461,7 @@ public class Screen1$frame1 extends ModuleBody {
 	 * arrangement is "6", and the image is the 6th link.
 	 */
 	Object buildChineseSection(Object index) throws Throwable {
-		// The spacer name is "space-gg" joined with the item. The dual audio section also builds
-		// its spacer names with "space-gg".
+		// The spacer name is "space-gg" joined with the item.
 		runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit24,
 				LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit259),
 						"com.google.appinventor.components.runtime.SpaceView",
@@ -715,17 +714,17 @@ public class Screen1$frame1 extends ModuleBody {
 
 	/**
 	 * Builds one entry of the dual audio section under the container looked up by Lit342, reading
-	 * dualAudio at index. Example: with dualAudio = (5) and index 1, the spacer is "space-gg5",
+	 * dualAudio at index. Example: with dualAudio = (5) and index 1, the spacer is "space-ll5",
 	 * the arrangement "vr5", and the image is the 5th link.
 	 */
 	Object buildDualAudioSection(Object index) throws Throwable {
-		// The spacer name uses the "space-gg" prefix, the same prefix as the Chinese section,
+		// The spacer name uses the "space-ll" prefix, not the Chinese section's "space-gg",
 		// joined with the dualAudio item.
 		runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit24,
 				LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit342),
 						"com.google.appinventor.components.runtime.SpaceView",
 						runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2("space-gg",
+								LList.list2("space-ll",
 										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 												LList.list2(
 														dualAudio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -740,7 +739,7 @@ public class Screen1$frame1 extends ModuleBody {
 		// This looks up the spacer by the name built just above, so creation must come first.
 		runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit63,
 				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-						LList.list2("space-gg",
+						LList.list2("space-ll",
 								runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 										LList.list2(
 												dualAudio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

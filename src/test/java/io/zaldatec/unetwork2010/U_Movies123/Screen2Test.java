@@ -60,8 +60,8 @@ public class Screen2Test {
   private Screen2 open(String movieId) {
     Intent intent = new Intent().putExtra(Form.START_VALUE_EXTRA, JsonUtil.toJson(movieId));
     Screen2 screen = Robolectric.buildActivity(Screen2.class, intent).setup().get();
-    waitFor(() -> screen.Movies_Screen.getView() != null && ((ViewGroup) screen.Movies_Screen.getView()).getChildCount() > 0
-        || ShadowAlertDialog.getLatestAlertDialog() != null && dialogText().contains("Function Name"));
+    waitFor(() -> cards(screen) > 0 && ShadowAlertDialog.getLatestAlertDialog() != null
+        || ShadowAlertDialog.getLatestAlertDialog() != null && dialogText().contains("Function Name :GetRow"));
     return screen;
   }
 
