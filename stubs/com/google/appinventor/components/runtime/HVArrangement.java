@@ -18,7 +18,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     super(container);
     layout = new LinearLayout(container.$context());
     layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-    if (!(this instanceof VerticalScrollArrangement)) {
+    if (!(this instanceof VerticalScrollArrangement || this instanceof HorizontalScrollArrangement)) {
       container.$add(this);
     }
   }

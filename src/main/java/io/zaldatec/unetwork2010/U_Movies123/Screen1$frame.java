@@ -8,8 +8,9 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-// Routes each ModuleMethod selector made by Screen1's constructor (31 to 65) to the matching
-// Screen1 handler or lambda. Selectors 1 to 30 belong to Screen1$frame0, $frame1 and $frame2.
+// Routes each ModuleMethod selector made by Screen1's constructor (31 to 71) to the matching
+// Screen1 handler or lambda. Selectors 1 to 30 belong to Screen1$frame0, $frame1 and $frame2,
+// 72 to 75 to Screen1$frame3.
 public class Screen1$frame extends ModuleBody {
     /** The screen the instance handlers run against; set by Screen1's constructor. */
     Screen1 $main;
@@ -18,7 +19,8 @@ public class Screen1$frame extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 46: case 47: case 49: case 50: case 51: case 53: case 54: case 56: case 57:
-            case 58: case 59: case 60: case 61: case 62:
+            case 58: case 59: case 60: case 61: case 62: case 66: case 67: case 68: case 69:
+            case 70: case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -59,6 +61,18 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda53();
             case 62:
                 return Screen1.lambda54();
+            case 66:
+                return Screen1.lambda55();
+            case 67:
+                return Screen1.lambda56();
+            case 68:
+                return Screen1.lambda57();
+            case 69:
+                return Screen1.lambda58();
+            case 70:
+                return Screen1.lambda59();
+            case 71:
+                return Screen1.lambda60();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -69,9 +70,11 @@ public class Screen1 extends Form implements Runnable {
          Lit1628, Lit1629, Lit1630, Lit1631, Lit1632, Lit1633, Lit1634, Lit1635, Lit1636, Lit1638,
          Lit1639, Lit1640, Lit1642, Lit1644, Lit1645, Lit1647, Lit1648, Lit1654, Lit1655, Lit1656,
          Lit1658, Lit1716, Lit1717, Lit1718, Lit1719, Lit1720, Lit1721, Lit1722, Lit1726, Lit1728,
-         Lit1729, Lit1730, Lit1736, Lit1739, Lit1740;
-   static final IntNum Lit69, Lit80, Lit83, Lit136, Lit139, Lit1637, Lit1660, Lit1733;
-   static final FString Lit1641, Lit1643, Lit1646, Lit1649, Lit1650, Lit1651, Lit1652, Lit1653;
+         Lit1729, Lit1730, Lit1736, Lit1739, Lit1740, Lit1747, Lit1748, Lit1750, Lit1751, Lit1752,
+         Lit1754, Lit1755, Lit1756, Lit1757, Lit1758, Lit1759, Lit1760, Lit1761, Lit1762, Lit1763,
+         Lit1764, Lit1765, Lit1766, Lit1767;
+   static final IntNum Lit69, Lit80, Lit83, Lit136, Lit139, Lit1637, Lit1660, Lit1733, Lit1749, Lit1753;
+   static final FString Lit1641, Lit1643, Lit1646, Lit1649, Lit1650, Lit1651, Lit1652, Lit1653, Lit1746;
    static final PairWithPosition Lit54, Lit60, Lit61, Lit62, Lit64, Lit65, Lit66, Lit71, Lit72,
          Lit73, Lit74, Lit77, Lit78, Lit81, Lit82, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit98,
          Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109,
@@ -150,6 +153,12 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod proc$Fn51 = null;
    static ModuleMethod lambda$Fn52 = null;
    static ModuleMethod lambda$Fn53 = null;
+   static ModuleMethod lambda$Fn54 = null;
+   static ModuleMethod lambda$Fn55 = null;
+   static ModuleMethod lambda$Fn56 = null;
+   static ModuleMethod lambda$Fn57 = null;
+   static ModuleMethod lambda$Fn58 = null;
+   static ModuleMethod lambda$Fn59 = null;
 
    public Boolean $Stdebug$Mnform$St;
    public Symbol form$Mnname$Mnsymbol;
@@ -163,20 +172,34 @@ public class Screen1 extends Form implements Runnable {
    public HorizontalArrangement Header;
    public Label Search_Label;
    public VerticalScrollArrangement Movies_Screen;
-   public HorizontalArrangement Hollywood_Row;
-   public HorizontalArrangement Bollywood_Row;
-   public HorizontalArrangement Season_Row;
-   public HorizontalArrangement Punjabi_Row;
-   public HorizontalArrangement Animated_Row;
-   public HorizontalArrangement Latest_Movies_Row;
-   public HorizontalArrangement Tamil_Row;
-   public HorizontalArrangement Chinese_Row;
-   public HorizontalArrangement Horror_Row;
-   public HorizontalArrangement Pakistani_Row;
-   public HorizontalArrangement Dual_Audio_Row;
-   public HorizontalArrangement Action_Row;
-   public HorizontalArrangement Science_Fiction_Row;
-   public HorizontalArrangement Comedy_Row;
+   public HorizontalScrollArrangement Hollywood_Row;
+   public HorizontalScrollArrangement Bollywood_Row;
+   public HorizontalScrollArrangement Season_Row;
+   public HorizontalScrollArrangement Punjabi_Row;
+   public HorizontalScrollArrangement Animated_Row;
+   public HorizontalScrollArrangement Latest_Movies_Row;
+   public HorizontalScrollArrangement Tamil_Row;
+   public HorizontalScrollArrangement Chinese_Row;
+   public HorizontalScrollArrangement Horror_Row;
+   public HorizontalScrollArrangement Pakistani_Row;
+   public HorizontalScrollArrangement Dual_Audio_Row;
+   public HorizontalScrollArrangement Action_Row;
+   public HorizontalScrollArrangement Science_Fiction_Row;
+   public HorizontalScrollArrangement Comedy_Row;
+   public Label Hollywood_Title;
+   public Label Bollywood_Title;
+   public Label Season_Title;
+   public Label Punjabi_Title;
+   public Label Animated_Title;
+   public Label Latest_Movies_Title;
+   public Label Tamil_Title;
+   public Label Chinese_Title;
+   public Label Horror_Title;
+   public Label Pakistani_Title;
+   public Label Dual_Audio_Title;
+   public Label Action_Title;
+   public Label Science_Fiction_Title;
+   public Label Comedy_Title;
    public Notifier Notifier1;
    public TinyDB Tiny_DB1;
    public DynamicComponents DynamicComponents1;
@@ -307,6 +330,25 @@ public class Screen1 extends Form implements Runnable {
          Lit1736 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
          Lit1739 = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
          Lit1740 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+         Lit1747 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         Lit1748 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         Lit1750 = (SimpleSymbol) new SimpleSymbol("LoadingImage").readResolve();
+         Lit1751 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         Lit1752 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         Lit1754 = (SimpleSymbol) new SimpleSymbol("Hollywood_Title").readResolve();
+         Lit1755 = (SimpleSymbol) new SimpleSymbol("Bollywood_Title").readResolve();
+         Lit1756 = (SimpleSymbol) new SimpleSymbol("Season_Title").readResolve();
+         Lit1757 = (SimpleSymbol) new SimpleSymbol("Punjabi_Title").readResolve();
+         Lit1758 = (SimpleSymbol) new SimpleSymbol("Animated_Title").readResolve();
+         Lit1759 = (SimpleSymbol) new SimpleSymbol("Latest_Movies_Title").readResolve();
+         Lit1760 = (SimpleSymbol) new SimpleSymbol("Tamil_Title").readResolve();
+         Lit1761 = (SimpleSymbol) new SimpleSymbol("Chinese_Title").readResolve();
+         Lit1762 = (SimpleSymbol) new SimpleSymbol("Horror_Title").readResolve();
+         Lit1763 = (SimpleSymbol) new SimpleSymbol("Pakistani_Title").readResolve();
+         Lit1764 = (SimpleSymbol) new SimpleSymbol("Dual_Audio_Title").readResolve();
+         Lit1765 = (SimpleSymbol) new SimpleSymbol("Action_Title").readResolve();
+         Lit1766 = (SimpleSymbol) new SimpleSymbol("Science_Fiction_Title").readResolve();
+         Lit1767 = (SimpleSymbol) new SimpleSymbol("Comedy_Title").readResolve();
          Lit69 = IntNum.make(2);
          Lit80 = IntNum.make(25);
          Lit83 = IntNum.make(30);
@@ -315,6 +357,8 @@ public class Screen1 extends Form implements Runnable {
          Lit1637 = IntNum.make(0);
          Lit1660 = IntNum.make(1);
          Lit1733 = IntNum.make(14);
+         Lit1749 = IntNum.make(-2);
+         Lit1753 = IntNum.make(16);
          Lit1641 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit1643 = new FString("com.google.appinventor.components.runtime.Label");
          Lit1646 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -323,6 +367,7 @@ public class Screen1 extends Form implements Runnable {
          Lit1651 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
          Lit1652 = new FString("com.devyb.devybimageloader.DevYBImageLoader");
          Lit1653 = new FString("com.jewel.google.spreadsheet.Spreadsheet");
+         Lit1746 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          Lit54 = types(Lit1612);
          Lit60 = types(Lit1615, Lit70);
          Lit61 = types(Lit1612, Lit1612);
@@ -1073,6 +1118,12 @@ public class Screen1 extends Form implements Runnable {
       Spreadsheet1$Failed = new ModuleMethod(frame, 63, Lit1634, 8194);
       Spreadsheet1$AdvanceSearchResult = new ModuleMethod(frame, 64, Lit1635, 28679);
       proc$Fn51 = new ModuleMethod(frame, 65, Lit1631, 4097);
+      lambda$Fn54 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 71, null, 0);
    }
 
    /** The module body: binds the handlers, globals, procedure and components, REPL or queued. */
@@ -1132,9 +1183,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Header = null;
       if (repl) {
-         Values.writeValues(runtime.addComponentWithinRepl(form, Lit1641, Lit1642, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(form, Lit1641, Lit1642, lambda$Fn54), $result);
       } else {
-         addToComponents(form, Lit1641, Lit1642, Boolean.FALSE);
+         addToComponents(form, Lit1641, Lit1642, lambda$Fn55);
       }
       this.Search_Label = null;
       if (repl) {
@@ -1154,30 +1205,44 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Movies_Screen = null;
       if (repl) {
-         Values.writeValues(runtime.addComponentWithinRepl(form, Lit1646, Lit1647, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(form, Lit1646, Lit1647, lambda$Fn56), $result);
       } else {
-         addToComponents(form, Lit1646, Lit1647, Boolean.FALSE);
+         addToComponents(form, Lit1646, Lit1647, lambda$Fn57);
       }
-      // one row container per category, in the order the procedure fills them
+      // one row container per category, in the order the procedure fills them, under a title label;
+      // each category's two setup thunks close over its names (Screen1$frame3)
       SimpleSymbol[] rows = {Lit57, Lit96, Lit122, Lit150, Lit176, Lit202, Lit233, Lit259, Lit285, Lit316, Lit342, Lit373, Lit404, Lit435};
-      for (SimpleSymbol row : rows) {
+      SimpleSymbol[] titles = {Lit1754, Lit1755, Lit1756, Lit1757, Lit1758, Lit1759, Lit1760, Lit1761, Lit1762, Lit1763, Lit1764, Lit1765, Lit1766, Lit1767};
+      String[] texts = {"Hollywood", "Bollywood", "Season", "Punjabi", "Animated", "Latest Movies", "Tamil", "Chinese", "Horror", "Pakistani", "Dual Audio", "Action", "Science Fiction", "Comedy"};
+      for (int i = 0; i < rows.length; i++) {
+         Screen1$frame3 frame = new Screen1$frame3();
+         frame.$title = titles[i];
+         frame.$text = texts[i];
+         frame.$row = rows[i];
          if (repl) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit1647, Lit1641, row, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit1647, Lit1643, titles[i], frame.lambda$Fn365), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit1647, Lit1746, rows[i], frame.lambda$Fn367), $result);
          } else {
-            addToComponents(Lit1647, Lit1641, row, Boolean.FALSE);
+            addToComponents(Lit1647, Lit1643, titles[i], frame.lambda$Fn366);
+            addToComponents(Lit1647, Lit1746, rows[i], frame.lambda$Fn368);
          }
       }
       Object[][] nonvisible = {
          {Lit1648, Lit1649},
          {Lit37, Lit1650},
-         {Lit52, Lit1651},
-         {Lit84, Lit1652}};
+         {Lit52, Lit1651}};
       for (Object[] component : nonvisible) {
          if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(form, component[1], component[0], Boolean.FALSE), $result);
          } else {
             addToComponents(form, component[1], component[0], Boolean.FALSE);
          }
+      }
+      this.DevYBImageLoader1 = null;
+      if (repl) {
+         Values.writeValues(runtime.addComponentWithinRepl(form, Lit1652, Lit84, lambda$Fn58), $result);
+      } else {
+         addToComponents(form, Lit1652, Lit84, lambda$Fn59);
       }
       this.Spreadsheet1 = null;
       if (repl) {
@@ -1316,6 +1381,35 @@ public class Screen1 extends Form implements Runnable {
    /** Same value as lambda53. */
    static Object lambda54() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit1654, Lit1719, "Movies", Lit1612);
+   }
+
+   static Object lambda55() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit1642, Lit1747, Lit1749, Lit70);
+   }
+
+   /** Same value as lambda55. */
+   static Object lambda56() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit1642, Lit1747, Lit1749, Lit70);
+   }
+
+   static Object lambda57() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit1647, Lit1748, Lit1749, Lit70);
+      return runtime.setAndCoerceProperty$Ex(Lit1647, Lit1747, Lit1749, Lit70);
+   }
+
+   /** Same values as lambda57. */
+   static Object lambda58() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit1647, Lit1748, Lit1749, Lit70);
+      return runtime.setAndCoerceProperty$Ex(Lit1647, Lit1747, Lit1749, Lit70);
+   }
+
+   static Object lambda59() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit84, Lit1750, "Loading_image.jpg", Lit1612);
+   }
+
+   /** Same value as lambda59. */
+   static Object lambda60() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit84, Lit1750, "Loading_image.jpg", Lit1612);
    }
 
    /** Asks the Movies sheet for the ids whose Category cell contains the category name. */

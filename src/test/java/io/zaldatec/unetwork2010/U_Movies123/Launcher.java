@@ -48,10 +48,12 @@ public class Launcher {
     }
     View root = form.getWindow().getDecorView();
     print(form.findViewById(android.R.id.content), "");
-    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 480, 800);
-    Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+    int width = form.getResources().getDisplayMetrics().widthPixels;
+    int height = form.getResources().getDisplayMetrics().heightPixels;
+    root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, width, height);
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     String file = System.getProperty("screenshot", "target/" + screen + ".png");
     try (FileOutputStream out = new FileOutputStream(file)) {

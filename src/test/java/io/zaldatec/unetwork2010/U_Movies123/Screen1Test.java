@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +35,7 @@ public class Screen1Test {
 
   // movie 2 is both Chinese and Dual_Audio; movie 4 sits in three rows after Dual_Audio
   private static final String SHEET = "ID,Name,Image,Category\n"
-      + "1,Alpha," + new File("src/main/assets/Loading_image.jpg").getAbsolutePath() + ",Hollywood\n"
+      + "1,Alpha," + new File("src/main/assets/report.png").getAbsolutePath() + ",Hollywood\n"
       + "2,Beta,/no/2.jpg,Chinese Dual_Audio\n"
       + "3,Gamma,/no/3.jpg,Latest_Movies\n"
       + "4,Delta,/no/4.jpg,Horror Action Comedy\n";
@@ -67,8 +69,14 @@ public class Screen1Test {
     assertTrue("timed out", done.getAsBoolean());
   }
 
+  // a row is a HorizontalScrollView around the layout of its cards
   private static int cards(AndroidViewComponent row) {
-    return ((ViewGroup) row.getView()).getChildCount() / 2;
+    return ((ViewGroup) ((ViewGroup) row.getView()).getChildAt(0)).getChildCount() / 2;
+  }
+
+  private static int backgroundWidth(Screen1 screen, String id) {
+    Drawable background = ((AndroidViewComponent) screen.DynamicComponents1.GetComponent(id)).getView().getBackground();
+    return background instanceof BitmapDrawable ? ((BitmapDrawable) background).getBitmap().getWidth() : 0;
   }
 
   @Test
@@ -78,9 +86,10 @@ public class Screen1Test {
     assertEquals(0, cards(screen.Bollywood_Row));
     assertEquals(1, cards(screen.Latest_Movies_Row));
     assertEquals(1, cards(screen.Horror_Row));
-    // the poster of card 1 is image link 1; movie 3's link names no file
-    waitFor(() -> ((AndroidViewComponent) screen.DynamicComponents1.GetComponent("1")).getView().getBackground() != null);
-    assertNull(((AndroidViewComponent) screen.DynamicComponents1.GetComponent("latest3")).getView().getBackground());
+    // the poster of card 1 is image link 1 (32 pixels wide); movie 3's link names no file, so its
+    // card keeps the loading image (120 pixels wide)
+    waitFor(() -> backgroundWidth(screen, "1") == 32);
+    assertEquals(120, backgroundWidth(screen, "latest3"));
 
     writeSheet(SHEET.replace(",Hollywood\n", ",Bollywood\n"));
     screen.Screen1$Initialize();
