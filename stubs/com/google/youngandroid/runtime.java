@@ -169,34 +169,33 @@ public class runtime extends ModuleBody {
     }
   }
 
-  public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
+  private static Object lookup(String fieldName, Symbol name, Object defaultValue) {
+    Environment environment = environment(fieldName);
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
-  public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = environment("form$Mnenvironment");
-    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
+  private static Object put(String fieldName, Symbol name, Object value) {
+    Environment environment = environment(fieldName);
+    if (environment != null) {
+      environment.put(name, value);
+    }
+    return null;
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return lookup("form$Mnenvironment", name, Boolean.FALSE);
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    Environment environment = environment("form$Mnenvironment");
-    if (environment != null) {
-      environment.put(name, value);
-    }
-    return null;
+    return put("form$Mnenvironment", name, value);
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = environment("global$Mnvar$Mnenvironment");
-    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    Environment environment = environment("global$Mnvar$Mnenvironment");
-    if (environment != null) {
-      environment.put(name, value);
-    }
-    return null;
+    return put("global$Mnvar$Mnenvironment", name, value);
   }
 
   /** Only the companion (REPL) adds components one by one; a compiled app never does. */

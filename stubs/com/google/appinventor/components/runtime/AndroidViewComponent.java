@@ -25,10 +25,6 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Width(int width) {
     this.width = width;
     applySize();
@@ -36,10 +32,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void WidthPercent(int percent) {
     Width(LENGTH_PERCENT_TAG - percent);
-  }
-
-  public int Height() {
-    return height;
   }
 
   public void Height(int height) {
@@ -57,6 +49,17 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** App Inventor's Clickable: while on, a tap on the view raises the component's Click. */
+  void raiseClickOnTap(boolean on) {
+    View view = getView();
+    if (on) {
+      view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    } else {
+      view.setOnClickListener(null);
+      view.setClickable(false);
+    }
   }
 
   /** Puts the App Inventor width and height on the view's layout parameters (called by containers after adding). */

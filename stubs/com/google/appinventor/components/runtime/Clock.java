@@ -61,10 +61,6 @@ public class Clock extends AndroidNonvisibleComponent implements OnPauseListener
     schedule();
   }
 
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
-  }
-
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
   }

@@ -28,25 +28,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
   private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
-  private String aboutScreen = "";
-  private int aboutScreenBackgroundColor;
-  private int accentColor;
-  private int primaryColor;
-  private int primaryColorDark;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String appId = "";
-  private String appName = "";
   private int backgroundColor = 0xFFFFFFFF;
-  private String openScreenAnimation = "default";
-  private String closeScreenAnimation = "default";
-  private boolean keepScreenOn;
-  private String receiveSharedText = "None";
-  private String screenOrientation = "unspecified";
-  private boolean showOptionsMenu;
-  private boolean splashEnabled;
-  private String titleBarFontTypeface = "";
-  private boolean titleVisible = true;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -219,16 +203,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   // designer properties
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   public void BackgroundColor(int argb) {
@@ -238,12 +214,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public boolean TitleVisible() {
-    return titleVisible;
-  }
-
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
       if (visible) {
@@ -252,10 +223,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         actionBar.hide();
       }
     }
-  }
-
-  public String ScreenOrientation() {
-    return screenOrientation;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -274,16 +241,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       case "sensorPortrait": code = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT; break;
       default: code = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED; break;
     }
-    screenOrientation = orientation;
     setRequestedOrientation(code);
   }
 
-  public boolean KeepScreenOn() {
-    return keepScreenOn;
-  }
-
   public void KeepScreenOn(boolean on) {
-    keepScreenOn = on;
     if (on) {
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     } else {
@@ -291,18 +252,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   /** 1 left, 2 right, 3 centre (App Inventor's codes). */
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     applyAlignment();
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 
   /** 1 top, 2 centre, 3 bottom (App Inventor's codes). */
@@ -317,112 +270,49 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public String AboutScreen() {
-    return aboutScreen;
-  }
-
-  public void AboutScreen(String text) {
-    aboutScreen = text;
-  }
-
-  public int AboutScreenBackgroundColor() {
-    return aboutScreenBackgroundColor;
-  }
-
-  public void AboutScreenBackgroundColor(int argb) {
-    aboutScreenBackgroundColor = argb;
-  }
-
-  public int AccentColor() {
-    return accentColor;
-  }
-
-  public void AccentColor(int argb) {
-    accentColor = argb;
-  }
-
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
   public void PrimaryColor(int argb) {
-    primaryColor = argb;
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(argb));
     }
   }
 
-  public int PrimaryColorDark() {
-    return primaryColorDark;
-  }
-
   public void PrimaryColorDark(int argb) {
-    primaryColorDark = argb;
     getWindow().setStatusBarColor(argb);
   }
 
-  public String AppId() {
-    return appId;
+  // designer properties that change nothing in the running app (no About menu, splash, share intake or animations)
+
+  public void AboutScreen(String text) {
+  }
+
+  public void AboutScreenBackgroundColor(int argb) {
+  }
+
+  public void AccentColor(int argb) {
   }
 
   public void AppId(String id) {
-    appId = id;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void AppName(String name) {
-    appName = name;
-  }
-
-  public String OpenScreenAnimation() {
-    return openScreenAnimation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
-  }
-
-  public String CloseScreenAnimation() {
-    return closeScreenAnimation;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
-  }
-
-  public String ReceiveSharedText() {
-    return receiveSharedText;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
-  }
-
-  public boolean ShowOptionsMenu() {
-    return showOptionsMenu;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
-
-  public boolean SplashEnabled() {
-    return splashEnabled;
   }
 
   public void SplashEnabled(boolean enabled) {
-    splashEnabled = enabled;
-  }
-
-  public String TitleBarFontTypeface() {
-    return titleBarFontTypeface;
   }
 
   public void TitleBarFontTypeface(String typeface) {
-    titleBarFontTypeface = typeface;
   }
 }

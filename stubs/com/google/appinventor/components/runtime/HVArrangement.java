@@ -11,8 +11,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   protected final LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private int backgroundColor;
-  private boolean clickable;
 
   protected HVArrangement(ComponentContainer container, boolean vertical) {
     super(container);
@@ -36,11 +34,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public Context $context() {
     return container.$context();
   }
@@ -52,17 +45,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     component.applySize();
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     layout.setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 
   public void AlignVertical(int alignment) {
@@ -70,31 +55,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
     getView().setBackgroundColor(argb);
-  }
-
-  public boolean Clickable() {
-    return clickable;
   }
 
   /** A clickable arrangement raises Click when tapped. */
   public void Clickable(boolean clickable) {
-    this.clickable = clickable;
-    if (clickable) {
-      getView().setOnClickListener(v -> Click());
-    } else {
-      getView().setOnClickListener(null);
-      getView().setClickable(false);
-    }
-  }
-
-  public void Click() {
-    EventDispatcher.dispatchEvent(this, "Click");
+    raiseClickOnTap(clickable);
   }
 }

@@ -10,8 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
-  private boolean clickable;
 
   public Image(ComponentContainer container) {
     super(container);
@@ -24,13 +22,8 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   /** An asset name; a missing asset leaves the image empty. */
   public void Picture(String asset) {
-    picture = asset;
     if (asset.isEmpty()) {
       view.setImageDrawable(null);
       return;
@@ -43,21 +36,7 @@ public class Image extends AndroidViewComponent {
     }
   }
 
-  public boolean Clickable() {
-    return clickable;
-  }
-
   public void Clickable(boolean clickable) {
-    this.clickable = clickable;
-    if (clickable) {
-      view.setOnClickListener(v -> Click());
-    } else {
-      view.setOnClickListener(null);
-      view.setClickable(false);
-    }
-  }
-
-  public void Click() {
-    EventDispatcher.dispatchEvent(this, "Click");
+    raiseClickOnTap(clickable);
   }
 }

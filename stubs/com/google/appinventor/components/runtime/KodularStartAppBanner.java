@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 public class KodularStartAppBanner extends AndroidViewComponent {
   private final TextView view;
-  private String appId = "";
 
   public KodularStartAppBanner(ComponentContainer container) {
     super(container);
@@ -27,7 +26,6 @@ public class KodularStartAppBanner extends AndroidViewComponent {
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   /** No ad is fetched: OnReceiveAd follows on the main thread, and the box stays plain. */

@@ -5,14 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class KodularStartAppInterstitial extends AndroidNonvisibleComponent {
-  private String appId = "";
-
   public KodularStartAppInterstitial(ComponentContainer container) {
     super(container.$form());
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   /** No ad is fetched: OnReceiveAd follows on the main thread. */

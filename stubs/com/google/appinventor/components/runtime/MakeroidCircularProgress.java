@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 
 public class MakeroidCircularProgress extends AndroidViewComponent {
   private final ProgressBar view;
-  private int color = 0xFF3F51B5;
 
   public MakeroidCircularProgress(ComponentContainer container) {
     super(container);
@@ -21,12 +20,7 @@ public class MakeroidCircularProgress extends AndroidViewComponent {
     return view;
   }
 
-  public int Color() {
-    return color;
-  }
-
   public void Color(int argb) {
-    color = argb;
     view.setIndeterminateTintList(ColorStateList.valueOf(argb));
   }
 }

@@ -7,13 +7,6 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.util.YailList;
 
 public class Notifier extends AndroidNonvisibleComponent {
-  private int backgroundColor = 0xFF444444;
-  private boolean lightTheme;
-  private int textColor = 0xFFFFFFFF;
-  private String textFontTypeface = "0";
-  private int titleColor;
-  private String titleFontTypeface = "0";
-
   public Notifier(ComponentContainer container) {
     super(container.$form());
   }
@@ -55,51 +48,23 @@ public class Notifier extends AndroidNonvisibleComponent {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
+  // the dialogs keep Android's own look: the designer's colours, theme and faces change nothing
 
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-  }
-
-  public boolean LightTheme() {
-    return lightTheme;
   }
 
   public void LightTheme(boolean light) {
-    lightTheme = light;
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
-  }
-
-  public String TextFontTypeface() {
-    return textFontTypeface;
   }
 
   public void TextFontTypeface(String typeface) {
-    textFontTypeface = typeface;
-  }
-
-  public int TitleColor() {
-    return titleColor;
   }
 
   public void TitleColor(int argb) {
-    titleColor = argb;
-  }
-
-  public String TitleFontTypeface() {
-    return titleFontTypeface;
   }
 
   public void TitleFontTypeface(String typeface) {
-    titleFontTypeface = typeface;
   }
 }

@@ -6,20 +6,14 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  private String namespace = "TinyDB1";
   private SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
-    Namespace(namespace);
-  }
-
-  public String Namespace() {
-    return namespace;
+    Namespace("TinyDB1");
   }
 
   public void Namespace(String namespace) {
-    this.namespace = namespace;
     preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 

@@ -22,10 +22,6 @@ public class VerticalScrollArrangement extends HVArrangement {
     return scrollView;
   }
 
-  public boolean Scrollbar() {
-    return scrollView.isVerticalScrollBarEnabled();
-  }
-
   public void Scrollbar(boolean show) {
     scrollView.setVerticalScrollBarEnabled(show);
   }
