@@ -16,9 +16,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     super(container);
     layout = new LinearLayout(container.$context());
     layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-    if (!(this instanceof VerticalScrollArrangement || this instanceof HorizontalScrollArrangement)) {
-      container.$add(this);
-    }
   }
 
   /** App Inventor's alignment codes to Android gravity: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */

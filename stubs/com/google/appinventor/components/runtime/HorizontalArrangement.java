@@ -4,5 +4,6 @@ package com.google.appinventor.components.runtime;
 public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
     super(container, false);
+    container.$add(this);
   }
 }

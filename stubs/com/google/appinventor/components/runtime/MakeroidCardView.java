@@ -11,6 +11,7 @@ public class MakeroidCardView extends HVArrangement {
     super(container, true);
     background.setColor(0xFFFFFFFF);
     layout.setBackground(background);
+    container.$add(this);
   }
 
   @Override

@@ -4,5 +4,6 @@ package com.google.appinventor.components.runtime;
 public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
     super(container, true);
+    container.$add(this);
   }
 }
