@@ -456,6 +456,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum spaceSize = IntNum.make(10);
   static final IntNum iconSize = IntNum.make(32);
   static final IntNum titleFontSize = IntNum.make(18);
+  static final IntNum controlFontSize = IntNum.make(10);
   static final IntNum videoHeight = IntNum.make(220);
   static final IntNum cardHeight = IntNum.make(180);
   static final IntNum cardsStep = IntNum.make(6);
@@ -766,11 +767,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(categoryLabelName, textColorProperty, greyColor, numberType);
+    runtime.setAndCoerceProperty$Ex(categoryLabelName, textColorProperty, greyColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(categoryLabelName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(categoryLabelName, textColorProperty, greyColor, numberType);
+    runtime.setAndCoerceProperty$Ex(categoryLabelName, textColorProperty, greyColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(categoryLabelName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda46() throws Throwable {
@@ -874,75 +877,91 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, zero, numberType);
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, zero, numberType);
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rEWINDButtonName, textProperty, "<<", textType);
+    runtime.setAndCoerceProperty$Ex(rEWINDButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rEWINDButtonName, textProperty, "<<", textType);
+    return runtime.setAndCoerceProperty$Ex(rEWINDButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rEWINDButtonName, textProperty, "<<", textType);
+    runtime.setAndCoerceProperty$Ex(rEWINDButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rEWINDButtonName, textProperty, "<<", textType);
+    return runtime.setAndCoerceProperty$Ex(rEWINDButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, zero, numberType);
   }
 
   static Object lambda71() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, zero, numberType);
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, textProperty, "Pause", textType);
+    runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, textProperty, "Pause", textType);
+    return runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, textProperty, "Pause", textType);
+    runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, textProperty, "Pause", textType);
+    return runtime.setAndCoerceProperty$Ex(playAndPauseButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, zero, numberType);
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, zero, numberType);
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(stopButtonName, textProperty, "Stop", textType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, textProperty, "Stop", textType);
+    return runtime.setAndCoerceProperty$Ex(stopButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(stopButtonName, textProperty, "Stop", textType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, textProperty, "Stop", textType);
+    return runtime.setAndCoerceProperty$Ex(stopButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space8Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Name, widthProperty, zero, numberType);
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space8Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8Name, widthProperty, zero, numberType);
   }
 
   static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fORWARDButtonName, textProperty, ">>", textType);
+    runtime.setAndCoerceProperty$Ex(fORWARDButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fORWARDButtonName, textProperty, ">>", textType);
+    return runtime.setAndCoerceProperty$Ex(fORWARDButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fORWARDButtonName, textProperty, ">>", textType);
+    runtime.setAndCoerceProperty$Ex(fORWARDButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fORWARDButtonName, textProperty, ">>", textType);
+    return runtime.setAndCoerceProperty$Ex(fORWARDButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space9Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Name, widthProperty, zero, numberType);
   }
 
   static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space9Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Name, widthProperty, zero, numberType);
   }
 
   static Object lambda84() throws Throwable {
@@ -958,35 +977,43 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, textProperty, "Audio", textType);
+    runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, textProperty, "Audio", textType);
+    return runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, textProperty, "Audio", textType);
+    runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, textProperty, "Audio", textType);
+    return runtime.setAndCoerceProperty$Ex(dualAudioChangeButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space10Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, widthProperty, zero, numberType);
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space10Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, widthProperty, zero, numberType);
   }
 
   static Object lambda90() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fullScreenButtonName, textProperty, "Full Screen", textType);
+    runtime.setAndCoerceProperty$Ex(fullScreenButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fullScreenButtonName, textProperty, "Full Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(fullScreenButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fullScreenButtonName, textProperty, "Full Screen", textType);
+    runtime.setAndCoerceProperty$Ex(fullScreenButtonName, fontSizeProperty, controlFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fullScreenButtonName, textProperty, "Full Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(fullScreenButtonName, widthProperty, fillParent, numberType);
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space11Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11Name, widthProperty, zero, numberType);
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space11Name, widthProperty, spaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11Name, widthProperty, zero, numberType);
   }
 
   static Object lambda94() throws Throwable {

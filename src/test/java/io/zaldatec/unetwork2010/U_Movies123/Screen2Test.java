@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
@@ -25,7 +28,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -144,6 +149,41 @@ public class Screen2Test {
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
     assertEquals("5", JsonUtil.fromJson(next.getStringExtra(Form.START_VALUE_EXTRA)));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void onPhoneSizedScreensEveryControlLiesInsideTheWindow() {
+    System.setProperty("spreadsheet.dir", "src/test/resources/sheets");
+    for (String size : new String[] {"w320dp-h470dp", "w360dp-h740dp"}) {
+      RuntimeEnvironment.setQualifiers(size);
+      ShadowAlertDialog.reset();
+      Screen2 screen = open("3");
+      Rect window = new Rect(0, 0, screen.getResources().getDisplayMetrics().widthPixels, screen.getResources().getDisplayMetrics().heightPixels);
+      View root = screen.getWindow().getDecorView();
+      root.measure(MeasureSpec.makeMeasureSpec(window.width(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(window.height(), MeasureSpec.EXACTLY));
+      root.layout(0, 0, window.width(), window.height());
+      Rect name = bounds(screen.Movie_Name_Label);
+      Rect category = bounds(screen.Category_Label);
+      assertTrue(size, ((TextView) screen.Movie_Name_Label.getView()).getLineCount() <= 2
+          && (name.right <= category.left || name.bottom <= category.top));
+      for (AndroidViewComponent control : new AndroidViewComponent[] {screen.REWIND_Button, screen.Play_and_Pause_Button,
+          screen.Stop_Button, screen.FORWARD_Button, screen.Subtitles_Button_Label, screen.Dual_Audio_Change_Button,
+          screen.Full_Screen_Button, screen.Report_Image}) {
+        Rect bounds = bounds(control);
+        assertTrue(size + " " + bounds, bounds.width() > 0 && window.contains(bounds));
+      }
+      Rect movies = bounds(screen.Movies_Screen);
+      assertTrue(size + " " + movies, window.height() < 740
+          || movies.top >= bounds(screen.Buttons_Arrangement).bottom && movies.height() > 0 && window.contains(movies));
+    }
+  }
+
+  private static Rect bounds(AndroidViewComponent component) {
+    View view = component.getView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
   @Test
