@@ -40,7 +40,7 @@ class PhoneStateReceiver extends BroadcastReceiver {
     }
 
     private static boolean isSameObject(final Object first, final Object second) {
-        return first == second;
+        return first != null && first.equals(second);
     }
 
     private static void initFlags() {
