@@ -255,7 +255,7 @@ public class Pager extends AndroidNonvisibleComponent {
 
    public void removeViewAtIndex(int index) {
       try {
-         if (index <= this.addedViews.size()) {
+         if (index > 0 && index <= this.addedViews.size()) {
             this.removeViewHelper(index - 1);
          }
       } catch (Exception ex) {
