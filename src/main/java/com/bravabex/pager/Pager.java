@@ -19,9 +19,7 @@ import com.bravabex.pager.repack.FlipTransformer;
 import com.bravabex.pager.repack.GateTransformer;
 import com.bravabex.pager.repack.HorizontalFlipTransformer;
 import com.bravabex.pager.repack.PageChangeListener;
-import com.bravabex.pager.repack.TransformerDefaults;
 import com.bravabex.pager.repack.TransformerPagerAdapter;
-import com.bravabex.pager.repack.TransformerSettings;
 import com.bravabex.pager.repack.VerticalFlipTransformer;
 import com.bravabex.pager.repack.VerticalShutTransformer;
 import com.bravabex.pager.repack.ZoomInTransformer;
@@ -58,12 +56,11 @@ public class Pager extends AndroidNonvisibleComponent {
             ((ViewGroup)view.getParent()).removeView(view);
          }
 
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          this.addedViews.add(view);
          this.adapter.views.add(view);
-         int i = this.adapter.views.size();
          this.adapter.notifyDataSetChanged();
-         this.viewPager.setCurrentItem(i, true);
+         this.viewPager.setCurrentItem(this.adapter.views.size(), true);
       }
    }
 
@@ -75,10 +72,9 @@ public class Pager extends AndroidNonvisibleComponent {
       this.viewPager = new ViewPager(this.context);
       this.adapter = new TransformerPagerAdapter(this.viewList);
       this.viewPager.setAdapter(this.adapter);
-      TransformerSettings transformerSettings = TransformerDefaults.Companion;
       String name = this.transformerName;
       ArgumentChecker.checkNotNull(name, "animation");
-      Object transformer;
+      ViewPager.PageTransformer transformer;
       switch (name) {
          case "CubeIn Scaling Transformer":
             transformer = new CubeInScalingTransformer();
@@ -129,7 +125,7 @@ public class Pager extends AndroidNonvisibleComponent {
             transformer = new ZoomOutTransformer();
             break;
       }
-      this.viewPager.setPageTransformer(true, (ViewPager.PageTransformer) transformer);
+      this.viewPager.setPageTransformer(true, transformer);
       if (this.transformerName.equals("Carousel Transformer")) {
          this.viewPager.setPadding(40, 10, 40, 10);
          this.viewPager.setClipToPadding(false);
@@ -137,7 +133,7 @@ public class Pager extends AndroidNonvisibleComponent {
       }
 
       this.updateListener();
-      ((ViewGroup)component.getView()).addView(this.viewPager, new ViewGroup.LayoutParams(-1, -1));
+      ((ViewGroup)component.getView()).addView(this.viewPager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    }
 
    public String CubeInDepthTransformer() {
@@ -189,7 +185,7 @@ public class Pager extends AndroidNonvisibleComponent {
    }
 
    public void OnPageChanged(final int i) {
-      EventDispatcher.dispatchEvent(this, "OnPageChanged", new Object[]{i});
+      EventDispatcher.dispatchEvent(this, "OnPageChanged", i);
    }
 
    public void RemoveAll() {
@@ -266,7 +262,7 @@ public class Pager extends AndroidNonvisibleComponent {
 
    public void removeViewHelper(int index) {
       int currentIndex = this.viewPager.getCurrentItem();
-      int svci = this.addedViews.size() == 1 ? -1 : (index == this.addedViews.size() - 1 ? index - 1 : index);
+      int newCurrentIndex = this.addedViews.size() == 1 ? -1 : (index == this.addedViews.size() - 1 ? index - 1 : index);
       this.viewPager.setAdapter(null);
       this.addedViews.remove(index);
       this.viewList = new ArrayList(this.addedViews);
@@ -275,7 +271,7 @@ public class Pager extends AndroidNonvisibleComponent {
       this.adapter.notifyDataSetChanged();
       this.updateListener();
       if (currentIndex == index) {
-         this.viewPager.setCurrentItem(svci);
+         this.viewPager.setCurrentItem(newCurrentIndex);
       } else {
          this.viewPager.setCurrentItem(currentIndex);
       }
