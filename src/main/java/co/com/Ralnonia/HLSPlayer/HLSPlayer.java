@@ -304,21 +304,21 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnDestroyLi
         form.dispatchErrorOccurredEvent(this, functionName, ERROR_HLS_PLAYER, message);
     }
 
-    // the accessors the listeners were compiled against
+    // what the listeners read and call
 
-    static HandleTouchEvent access$100(HLSPlayer player) {
+    static HandleTouchEvent touchEventOf(HLSPlayer player) {
         return player.touchEvent;
     }
 
-    static void access$200(HLSPlayer player) {
+    static void showControlsOf(HLSPlayer player) {
         player.showControls();
     }
 
-    static FrameLayout access$300(HLSPlayer player) {
+    static FrameLayout surfaceFrameOf(HLSPlayer player) {
         return player.surfaceFrame;
     }
 
-    static SubtitleView access$600(HLSPlayer player) {
+    static SubtitleView subtitleViewOf(HLSPlayer player) {
         return player.subtitleView;
     }
 

@@ -14,7 +14,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
     @Override
     public void onBuffering() {
         player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(player);
+        HLSPlayer.showControlsOf(player);
         player.OnBuffering();
     }
 
@@ -22,7 +22,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
     public void onReady(int width, int height) {
         player.OnReady(width, height);
         player.startDismissControlViewTimer();
-        HLSPlayer.access$300(player).invalidate();
+        HLSPlayer.surfaceFrameOf(player).invalidate();
         player.layoutVideo.invalidate();
         player.mSurfaceView.invalidate();
         player.mSurfaceView.setVisibility(visibilityFlags[0]);
@@ -52,7 +52,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
     public void onPause() {
         player.OnPause();
         player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(player);
+        HLSPlayer.showControlsOf(player);
         if (Tachfir$Media.decodeString("").length() > Tachfir$Media.decodeString("").length()) {
             throw null;
         }
@@ -69,7 +69,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
             player.OnError("");
         }
         player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(player);
+        HLSPlayer.showControlsOf(player);
         if (((-Tachfir$Media.decodeString("").length() ^ 0x2f) & 0x2f)
                 < ((-Tachfir$Media.decodeString("").length() ^ 0x44) & 0x44)) {
             throw null;
@@ -80,7 +80,7 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
     public void onComplete() {
         player.OnComplete();
         player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(player);
+        HLSPlayer.showControlsOf(player);
         if (((-Tachfir$SubtitlePainter.decodeString("").length() ^ 0x3c) & 0x3c) > 0) {
             throw null;
         }
@@ -105,8 +105,8 @@ class HlsPlayerEventListener implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onSubtitlesCue(List<Cue> list) {
-        if (isNotNull(HLSPlayer.access$600(player))) {
-            HLSPlayer.access$600(player).onCues(list);
+        if (isNotNull(HLSPlayer.subtitleViewOf(player))) {
+            HLSPlayer.subtitleViewOf(player).onCues(list);
         }
         if (4 < Tachfir$Media.decodeString("").length()) {
             throw null;

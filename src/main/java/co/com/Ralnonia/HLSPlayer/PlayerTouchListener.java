@@ -14,6 +14,6 @@ class PlayerTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        return HLSPlayer.access$100(player).handleEvent(v, event);
+        return HLSPlayer.touchEventOf(player).handleEvent(v, event);
     }
 }
