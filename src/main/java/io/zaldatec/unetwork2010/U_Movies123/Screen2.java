@@ -1540,7 +1540,7 @@ public class Screen2 extends Form implements Runnable {
     this.Space13 = null;
     component(bannerArrangementName, new FString("com.google.appinventor.components.runtime.SpaceView"), space13Name, lambda$Fn105, lambda$Fn106);
     this.StartApp_Banner1 = null;
-    component(bannerArrangementName, new FString("com.google.appinventor.components.runtime.ZaldatecStartAppBanner"), startAppBanner1Name, lambda$Fn107, lambda$Fn108);
+    component(bannerArrangementName, new FString("com.google.appinventor.components.runtime.KodularStartAppBanner"), startAppBanner1Name, lambda$Fn107, lambda$Fn108);
     event(startAppBanner1Name, "StartApp_Banner1", "OnReceiveAd", StartApp_Banner1$OnReceiveAd);
     this.Space14 = null;
     component(bannerArrangementName, new FString("com.google.appinventor.components.runtime.SpaceView"), space14Name, lambda$Fn109, lambda$Fn110);

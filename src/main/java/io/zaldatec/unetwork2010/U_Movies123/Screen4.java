@@ -713,8 +713,8 @@ public class Screen4 extends Form implements Runnable {
             Lit459 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit458 = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
             Lit457 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
-            Lit456 = new FString("com.google.appinventor.components.runtime.ZaldatecStartAppBanner");
-            Lit455 = new FString("com.google.appinventor.components.runtime.ZaldatecStartAppBanner");
+            Lit456 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            Lit455 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             Lit454 = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word form again, so Lit453 is 4294967295, not -1.
             int[] iArr5 = new int[2];
